@@ -1,0 +1,150 @@
+package android.support.v4.media;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.Paint;
+
+import androidx.appcompat.widget.r_2;
+import androidx.lifecycle.m_2;
+import androidx.lifecycle.t_2;
+
+import attributes.AttributeUtils;
+
+import binding.ActivityBinding;
+
+import channels.ApiRegistrar;
+
+import com.example.koperasikiss_flutter_loyalty.MainActivity;
+import com.google.android.material.datepicker.k_2;
+
+import core.ServiceHelper;
+
+import elsa.idekuliner.koperasikiss.R;
+
+import io.flutter.embedding.engine.plugins.lifecycle.HiddenLifecycleReference;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import measurement.ProcessingOptions;
+
+import messaging.Messenger;
+import messaging.RequestListener;
+import messaging.ResultListener;
+
+import observers.ActivityObserver;
+
+import plugin.ActivityAwarePlugin;
+import plugin.ActivityResultDelegate;
+
+import processing.ActivityProcessor;
+
+import resources.ResourceUtils;
+
+import styleable.Styleables;
+
+/**
+ * What each Object field holds depends on a: 1 keeps calendar style objects and a Paint, 2 an
+ * activity, a lifecycle reference and listener sets, 3 a plugin wired to a mode-2 holder.
+ */
+public final class b_2 implements ActivityBinding {
+    // Tells which constructor built this instance
+    public final int a;
+    public Object b;
+    public Object h;
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object f;
+    public Object g;
+    public Object i;
+
+    public b_2(Context context) {
+        a = 1;
+        // This local hides the field a, so the field is set before it.
+        TypedArray a = context.obtainStyledAttributes(AttributeUtils.resolveAttribute(R.attr.materialCalendarStyle, context, k_2.class.getCanonicalName()), Styleables.MATERIAL_CALENDAR);
+        b = r_2.b(context, a.getResourceId(3, 0));
+        h = r_2.b(context, a.getResourceId(1, 0));
+        c = r_2.b(context, a.getResourceId(2, 0));
+        d = r_2.b(context, a.getResourceId(4, 0));
+        ColorStateList miniActionButtonColorStateList = ResourceUtils.getColorStateList(context, a, 6);
+        e = r_2.b(context, a.getResourceId(8, 0));
+        f = r_2.b(context, a.getResourceId(7, 0));
+        g = r_2.b(context, a.getResourceId(9, 0));
+        Paint paint = new Paint();
+        i = paint;
+        paint.setColor(miniActionButtonColorStateList.getDefaultColor());
+        // Recycled only after the last index is read.
+        a.recycle();
+    }
+
+    public b_2(ActivityAwarePlugin plugin, Application application, Activity activity, Messenger controller, ActivityAwarePlugin autoDismisser, b_2 activityHolder) {
+        a = 3;
+        i = plugin;
+        b = application;
+        this.c = activity;
+        this.f = activityHolder;
+        this.g = controller;
+        // Throws NullPointerException when plugin is null, before any wiring.
+        plugin.getClass();
+        final ServiceHelper helper = new ServiceHelper(activity);
+        final ProcessingOptions options = new ProcessingOptions(13);
+        ActivityProcessor processor = new ActivityProcessor(18, activity, options);
+        this.d = new ActivityResultDelegate(activity, processor, helper);
+        ApiRegistrar.setUp(controller, autoDismisser);
+        this.e = new ActivityObserver(2, activity, plugin);
+        // activityHolder must come from the mode-2 constructor; otherwise the Set and
+        // HiddenLifecycleReference casts throw ClassCastException.
+        activityHolder.a((ActivityResultDelegate) d);
+        activityHolder.b((ActivityResultDelegate) d);
+        m_2 lifecycleUsing = ((HiddenLifecycleReference) activityHolder.c).getLifecycle();
+        this.h = lifecycleUsing;
+        ActivityObserver authLifecycleListener = (ActivityObserver) this.e;
+        lifecycleUsing.a(authLifecycleListener);
+    }
+
+    // Activity Getter
+    @Override
+    public final Activity c() {
+        // Mode 2 keeps the activity in b, mode 3 in c; mode 1 keeps none.
+        switch (a) {
+            case 2:
+                return (Activity) b;
+            default:
+                return (Activity) c;
+        }
+    }
+
+    public b_2(MainActivity activity, t_2 owner) {
+        a = 2;
+        // As HashSets, d (RequestListeners) and e (ResultListeners) ignore duplicate adds and
+        // removal of absent listeners.
+        d = new HashSet();
+        e = new HashSet();
+        f = new HashSet();
+        g = new HashSet();
+        h = new HashSet();
+        i = new HashSet();
+
+        b = activity;
+        c = new HiddenLifecycleReference(owner);
+    }
+
+    /**
+     * Valid only in mode 2, where d is a Set.
+     */
+    public final void b(RequestListener listener) {
+        ((Set) d).add(listener);
+    }
+
+    public final void a(ResultListener listener) {
+        ((Set) e).add(listener);
+    }
+
+    public final void d(ResultListener listener) {
+        ((Set) e).remove(listener);
+    }
+}
