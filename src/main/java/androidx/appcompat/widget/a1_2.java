@@ -6,7 +6,8 @@ import android.widget.TextView;
 
 import core.ServiceHelper;
 
-import measurement.Logger;
+import i4.n0_2;
+
 import measurement.ServiceCallbacks;
 
 /**
@@ -28,7 +29,7 @@ public final class a1_2 implements Runnable {
         this.b = style;
     }
 
-    public a1_2(ServiceHelper serviceHelper, int i, Logger logger, Intent intent) {
+    public a1_2(ServiceHelper serviceHelper, int i, n0_2 logger, Intent intent) {
         a = 1;
         this.c = serviceHelper;
         // b carries the typeface style in mode 0 and the start id in mode 1.
@@ -46,14 +47,14 @@ public final class a1_2 implements Runnable {
             default:
                 ServiceHelper serviceHelper = (ServiceHelper) c;
                 int i = b;
-                Logger logger = (Logger) d;
+                n0_2 logger = (n0_2) d;
                 Intent intent = (Intent) e;
 
                 // The wakeful intent is completed only when finishStartId(i) returns true;
                 // otherwise nothing is logged and the intent is left as is.
                 if (((ServiceCallbacks) serviceHelper.callbacks).finishStartId(i)) {
-                    logger.verbose.logValue("Local AppMeasurementService processed last upload request. StartId", i);
-                    serviceHelper.getLogger().verbose.log("Completed wakeful intent.");
+                    logger.q.b("Local AppMeasurementService processed last upload request. StartId", i);
+                    serviceHelper.getLogger().q.a("Completed wakeful intent.");
                     ((ServiceCallbacks) serviceHelper.callbacks).completeWakefulIntent(intent);
                 }
                 break;

@@ -1227,7 +1227,7 @@ public final class j_2 implements Runnable {
 
               switch (errorKind) {
               case 1: {
-                 i4.n0_2 log = ((i4.h2_2)callback.c).zjj();
+                 i4.n0_2 log = ((i4.h2_2)callback.c).zzj();
                  i4.o0_2 appId = i4.n0_2.m(((i4.h2_2)callback.c).j().s());
                  i4.o0_2 error = i4.n0_2.m(cause.toString());
                  log.l.c("registerTriggerAsync failed with retriable error. Will try later. App ID, throwable", appId, error);
@@ -1329,7 +1329,7 @@ public final class j_2 implements Runnable {
         case 28: {
            u7.m_2 listener = (u7.m_2)((y6.e_2)this.target).b;
            Object result = this.payload;
-           ((y6.e_2)listener).c(result);
+           listener.c(result);
            return;
         }
         // Any taskId without its own case ends up here, including values above 28 and negative

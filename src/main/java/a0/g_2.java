@@ -1,0 +1,24 @@
+package a0;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+/** Lifecycle callbacks held while an activity is recreated; a is the token being recreated. */
+public final class g_2 implements Application.ActivityLifecycleCallbacks {
+    public Object a;
+
+    public void onActivityCreated(Activity x, Bundle b) {}
+
+    public void onActivityStarted(Activity x) {}
+
+    public void onActivityResumed(Activity x) {}
+
+    public void onActivityPaused(Activity x) {}
+
+    public void onActivityStopped(Activity x) {}
+
+    public void onActivitySaveInstanceState(Activity x, Bundle b) {}
+
+    public void onActivityDestroyed(Activity x) {}
+}

@@ -1,0 +1,31 @@
+package a0;
+
+import android.os.IBinder;
+
+import java.lang.reflect.Method;
+
+/** ActivityThread.performStopActivity with 3 (d) or 2 (e) arguments, null where absent. */
+public final class h_2 {
+    public static final Method d;
+    public static final Method e;
+
+    static {
+        Class<?> t = null;
+        try {
+            t = Class.forName("android.app.ActivityThread");
+        } catch (ClassNotFoundException x) {
+        }
+        d = m(t, IBinder.class, boolean.class, String.class);
+        e = m(t, IBinder.class, boolean.class);
+    }
+
+    private static Method m(Class<?> t, Class<?>... p) {
+        try {
+            Method x = t.getDeclaredMethod("performStopActivity", p);
+            x.setAccessible(true);
+            return x;
+        } catch (Throwable x) {
+            return null;
+        }
+    }
+}

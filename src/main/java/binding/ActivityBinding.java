@@ -1,0 +1,8 @@
+package binding;
+
+import android.app.Activity;
+
+/** A plugin's hold on the activity. */
+public interface ActivityBinding {
+    Activity c();
+}

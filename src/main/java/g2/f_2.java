@@ -1,0 +1,5 @@
+package g2;
+
+/** Listener of the barcode tracker; the scanning activity. */
+public interface f_2 {
+}

@@ -1,0 +1,3 @@
+package i4;
+
+public interface e2_2 { }
