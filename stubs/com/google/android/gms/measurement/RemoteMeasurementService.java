@@ -8,6 +8,7 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.UUID;
 
 import i4.f4_2;
 import i4.g0_2;
@@ -30,6 +31,6 @@ public final class RemoteMeasurementService extends Binder implements g0_2 {
 
     public String f(f4_2 i) throws RemoteException {
         r("instance id", i.a);
-        return "app-instance-1";
+        return UUID.randomUUID().toString();
     }
 }
