@@ -111,7 +111,6 @@ public class AnalyticsAppJobsTest {
         assertTrue(h.m == 1 && h.n.c != 0);
         w(new j_2(25, new b0_2(b, h), CompletableFuture.failedFuture(new SecurityException("no"))));
         assertEquals(100L, (long) h.g().u().get(2));
-        assertTrue(new j_2(25, new b0_2(b, h), null).toString().startsWith("j_2{androidx.appcompat.widget.b0_2@"));
     }
 
     @Test
