@@ -119,7 +119,9 @@ public class PluginJobsTest {
         d_2 d = picker("image/*");
         d.j = 50;
         assertTrue(((List<a_2>) pick(d, new Intent().setData(Uri.fromFile(png)))).get(0).a.endsWith(".jpg"));
-        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolume("p", new File("/s"), new File("/"), "", true, false, true, false, false, 0, android.os.Process.myUserHandle(), null, null, "mounted"));
+        org.robolectric.shadows.ShadowStorageManager sm = shadowOf(app.getSystemService(StorageManager.class));
+        sm.addStorageVolume(new StorageVolume("r", new File("/r"), new File("/"), "", false, true, false, false, false, 0, android.os.Process.myUserHandle(), null, "AB-CD", "mounted"));
+        sm.addStorageVolume(new StorageVolume("p", new File("/s"), new File("/"), "", true, false, true, false, false, 0, android.os.Process.myUserHandle(), null, null, "mounted"));
         Uri tree = DocumentsContract.buildTreeDocumentUri("x", "primary:D/S");
         assertEquals("/s/D/S", pick(picker("dir"), new Intent().setData(tree)));
         i = new Intent().putParcelableArrayListExtra("selectedItems", new ArrayList<>(List.of(file("c"))));

@@ -187,7 +187,7 @@ public final class j_2 implements Runnable {
 							String uuid = (String) getUuid.invoke(volume);
 							Boolean isPrimaryRet = (Boolean) isPrimary.invoke(volume);
 
-							if (isPrimaryRet != null && "primary".equals(treeRoot)
+							if (isPrimaryRet != null && isPrimaryRet && "primary".equals(treeRoot)
 								|| (uuid != null && uuid.equals(treeRoot))) {
 							   // The volume path comes from getPath below API 30 and from
 							   // getDirectory from 30 on. A null directory leaves basePath null.
