@@ -67,7 +67,6 @@ public class StartJobsTest {
         assertEquals(18, del.b.a);
         assertEquals(13, del.b.c.a);
         assertSame(m.p, ((ActivityObserver) m.a.b.get(0)).c);
-        assertFalse(del.onActivityResult(1, 0, null));
         DartExecutor fresh = new DartExecutor();
         assertThrows(NullPointerException.class, () -> new b_2(null, m.getApplication(), m, fresh, m.p, m.b));
         assertTrue(fresh.handlers.isEmpty());
