@@ -64,20 +64,19 @@ public final class j_2 implements Runnable {
    /**
     * Always task 19, with the engine as payload and the runnable to queue as target.
     */
-   public j_2(i4.b4_2 taskIdx, Runnable taskParam) {
-	   super();
+   public j_2(i4.b4_2 engine, Runnable runnable) {
 	   this.taskId = 19;
-	   this.payload = taskIdx;
-	   this.target = taskParam;
+	   this.payload = engine;
+	   this.target = runnable;
 	}
 
 	/**
 	 * Argument order is payload, then target, then task id, unlike the first constructor.
 	 */
-	public j_2(Object taskIdx, Object taskParam, int paramInt) {
-		this.taskId = paramInt;
-		this.payload = taskIdx;
-		this.target = taskParam;
+	public j_2(Object payload, Object target, int taskId) {
+		this.taskId = taskId;
+		this.payload = payload;
+		this.target = target;
 	}
 
    /**
@@ -90,7 +89,7 @@ public final class j_2 implements Runnable {
 	   Object o = this.target;
 
 	   if (intent != null) {
-	      ArrayList files2 = new ArrayList<>();
+	      ArrayList files = new ArrayList<>();
 	      ClipData clipData = intent.getClipData();
 	      int index = 0;
 	      if (clipData != null) {
@@ -110,13 +109,13 @@ public final class j_2 implements Runnable {
 	            // Entries for which y0 returns null are skipped. The list may end up empty and is
 	            // still delivered, unlike the single-file path, which reports an error.
 	            if (file != null) {
-	               files2.add(file);
+	               files.add(file);
 	               Log.d("FilePickerDelegate", "[MultiFilePick] File #" + index + " - URI: " + uri.getPath());
 	            }
 	         }
 
 	         int delegateCode = y6.d_2.n;
-	         ((y6.d_2)o).c(files2);
+	         ((y6.d_2)o).c(files);
 	         return;
 	      }
 
@@ -255,17 +254,17 @@ public final class j_2 implements Runnable {
 
 	         y6.a_2 file = w3.a_2.y0(delegate.a, uri, delegate.e);
 	         if (file != null) {
-	            files2.add(file);
+	            files.add(file);
 	         }
 	         // Unlike multiple selection, the single-file path reports an error when nothing
 	         // resolved.
-	         if (files2.isEmpty()) {
+	         if (files.isEmpty()) {
 	            delegate.b("unknown_path", "Failed to retrieve path.");
 	            return;
 	         }
 
-	         Log.d("FilePickerDelegate", "File path:" + files2.toString());
-	         ((y6.d_2)o).c(files2);
+	         Log.d("FilePickerDelegate", "File path:" + files.toString());
+	         ((y6.d_2)o).c(files);
 	         return;
 	      }
 
@@ -294,7 +293,7 @@ public final class j_2 implements Runnable {
 	                  y6.a_2 file = w3.a_2.y0(delegate.a, selectedUri, delegate.e);
 
 	                  if (file != null) {
-	                     files2.add(file);
+	                     files.add(file);
 	                     Log.d("FilePickerDelegate", "[MultiFilePick] File #" + index + " - URI: " + selectedUri.getPath());
 	                  }
 	               }
@@ -305,7 +304,7 @@ public final class j_2 implements Runnable {
 	            }
 	         }
 
-	         ((y6.d_2)o).c(files2);
+	         ((y6.d_2)o).c(files);
 	         return;
 	      }
 	   }
@@ -339,46 +338,46 @@ public final class j_2 implements Runnable {
    public final void run() {
 	  switch (this.taskId) {
         case 0: {
-           m_2 delegate = (m_2)this.target;
-           m.o_2 searchView = delegate.c;
-           if (searchView != null) {
-              m.m_2 searchModel = searchView.e;
-              if (searchModel != null) {
-                 searchModel.g(searchView);
+           m_2 presenter = (m_2)this.target;
+           m.o_2 menu = presenter.c;
+           if (menu != null) {
+              m.m_2 menuCallback = menu.e;
+              if (menuCallback != null) {
+                 menuCallback.g(menu);
               }
            }
 
-           View searchStatus = (View)delegate.k;
+           View menuView = (View)presenter.k;
            // A view without a window token is not attached to a window, so the container is left
            // untouched.
-           if (searchStatus != null && searchStatus.getWindowToken() != null) {
-              h_2 pictureContainer = (h_2)this.payload;
-              boolean showDropDown;
-              // v takes the container when b() is true, or after d(0, 0, false, false) runs
+           if (menuView != null && menuView.getWindowToken() != null) {
+              h_2 popup = (h_2)this.payload;
+              boolean shown;
+              // v takes the popup when b() is true, or after d(0, 0, false, false) runs
               // because f is set. With f null, v is left unchanged.
-              if (!pictureContainer.b()) {
-                 if (pictureContainer.f == null) {
-                    showDropDown = false;
+              if (!popup.b()) {
+                 if (popup.f == null) {
+                    shown = false;
                  } else {
-                    pictureContainer.d(0, 0, false, false);
-                    showDropDown = true;
+                    popup.d(0, 0, false, false);
+                    shown = true;
                  }
               } else {
-                 showDropDown = true;
+                 shown = true;
               }
 
-              if (showDropDown) {
-                 delegate.v = pictureContainer;
+              if (shown) {
+                 presenter.v = popup;
               }
            }
 
            // x is cleared on every run, whatever happened above.
-           delegate.x = null;
+           presenter.x = null;
            return;
         }
         case 1: {
-           a0.g_2 activityInfo = (a0.g_2)this.payload;
-           activityInfo.a = this.target;
+           a0.g_2 callbacks = (a0.g_2)this.payload;
+           callbacks.a = this.target;
            return;
         }
         case 2: {
@@ -388,15 +387,15 @@ public final class j_2 implements Runnable {
         }
         case 3: {
            try {
-              Method activity_onStop = a0.h_2.d;
-              Object activity = this.target;
-              Object callback = this.payload;
+              Method performStopActivity = a0.h_2.d;
+              Object token = this.target;
+              Object activityThread = this.payload;
               // The three-argument form with the reason text is used when d exists; otherwise the
               // two-argument e is used.
-              if (activity_onStop != null) {
-                 activity_onStop.invoke(callback, activity, Boolean.FALSE, "AppCompat recreation");
+              if (performStopActivity != null) {
+                 performStopActivity.invoke(activityThread, token, Boolean.FALSE, "AppCompat recreation");
               } else {
-                 a0.h_2.e.invoke(callback, activity, Boolean.FALSE);
+                 a0.h_2.e.invoke(activityThread, token, Boolean.FALSE);
               }
            } catch (RuntimeException ex) {
               // Only an exception of exactly RuntimeException whose message starts with "Unable to
@@ -417,7 +416,7 @@ public final class j_2 implements Runnable {
            }
            return;
         }
-	   case 5: { //BarcodeGraphicTracker
+	   case 5: {
 		   g2.g_2 barcodeGraphicTracker = (g2.g_2)this.target;
 		   g2.f_2 activity = (g2.f_2)barcodeGraphicTracker.e;
 		   o4.m_2 barcode = (o4.m_2)this.payload;
@@ -867,24 +866,24 @@ public final class j_2 implements Runnable {
            return;
         }
         case 10: {
-           i4.s1_2 eventManager = (i4.s1_2)this.target;
-           eventManager.a.X();
-           i4.d_2 fetchEventInfo = (i4.d_2)this.payload;
-           if (fetchEventInfo.c.u() != null) {
-              i4.b4_2 engine = eventManager.a;
-              String appId = fetchEventInfo.a;
+           i4.s1_2 binder = (i4.s1_2)this.target;
+           binder.a.X();
+           i4.d_2 conditionalProperty = (i4.d_2)this.payload;
+           if (conditionalProperty.c.u() != null) {
+              i4.b4_2 engine = binder.a;
+              String appId = conditionalProperty.a;
               k9.p_2.m(appId);
               i4.f4_2 appInfo = engine.H(appId);
               if (appInfo != null) {
-                 engine.D(fetchEventInfo, appInfo);
+                 engine.D(conditionalProperty, appInfo);
               }
            } else {
-              i4.b4_2 engine = eventManager.a;
-              String appId = fetchEventInfo.a;
+              i4.b4_2 engine = binder.a;
+              String appId = conditionalProperty.a;
               k9.p_2.m(appId);
               i4.f4_2 appInfo = engine.H(appId);
               if (appInfo != null) {
-                 engine.l(fetchEventInfo, appInfo);
+                 engine.l(conditionalProperty, appInfo);
               }
            }
            return;
