@@ -114,7 +114,6 @@ public final class j_2 implements Runnable {
 	            }
 	         }
 
-	         int delegateCode = y6.d_2.n;
 	         ((y6.d_2)o).c(files);
 	         return;
 	      }
@@ -272,13 +271,11 @@ public final class j_2 implements Runnable {
 	         Bundle extras = intent.getExtras();
 	         // Without the "selectedItems" key the result is an error, not an empty list.
 	         if (!extras.keySet().contains("selectedItems")) {
-	            int delegateCode = y6.d_2.n;
 	            ((y6.d_2)o).b("unknown_path", "Failed to retrieve path from bundle.");
 	            return;
 	         }
 
 	         y6.d_2 delegate = (y6.d_2)o;
-	         int delegateCode = y6.d_2.n;
 	         ArrayList selectedItems;
 	         if (Build.VERSION.SDK_INT >= 33) {
 	            selectedItems = b8.a_2.q(extras);
@@ -310,7 +307,6 @@ public final class j_2 implements Runnable {
 	   }
 
 	   y6.d_2 delegate = (y6.d_2)o;
-	   int delegateCode = y6.d_2.n;
 	   delegate.b("unknown_activity", "Unknown activity error, please fill an issue.");
    }
 
@@ -595,7 +591,7 @@ public final class j_2 implements Runnable {
               if (adStorageDefault == uninitialized && analyticsStorageDefault == uninitialized || !storage.o(-10)) {
                  if (!TextUtils.isEmpty(measurement.j().t())) {
                     int consentSource = consent.b;
-                    if (consentSource == 0 || consentSource == 30 || consentSource == 10 || consentSource == 30 || consentSource == 30 || consentSource == 40) {
+                    if (consentSource == 0 || consentSource == 30 || consentSource == 10 || consentSource == 40) {
                        i4.n1_2.b(eventManager);
                        eventManager.w(new i4.a2_2(-10), startTime, false);
                        manifestConsent = null;
