@@ -519,10 +519,9 @@ public final class j_2 implements Runnable {
            metadataComponent.b = true;
            i4.n0_2 logger = measurement.l;
            i4.n1_2.d(logger);
-           // Fixed version number, used only in the log line.
-           Long versionNumber = 106000L;
            i4.p0_2 infoLog = logger.o;
-           infoLog.b("App measurement initialized, version", versionNumber);
+           // Fixed version number, used only in the log line.
+           infoLog.b("App measurement initialized, version", 106000L);
            i4.n1_2.d(logger);
            infoLog.a("To enable debug logging run: adb shell setprop log.tag.FA VERBOSE");
            String appId = appMetadata.s();
@@ -546,9 +545,7 @@ public final class j_2 implements Runnable {
            // A count mismatch is only logged; A is still set to true.
            if (expectedComponents != initializedComponents.get()) {
               i4.n1_2.d(logger);
-              Integer expectedCount = measurement.H;
-              Integer initializedCount = initializedComponents.get();
-              logger.f.c("Not all components initialized", expectedCount, initializedCount);
+              logger.f.c("Not all components initialized", expectedComponents, initializedComponents.get());
            }
 
            measurement.A = true;
@@ -683,8 +680,7 @@ public final class j_2 implements Runnable {
            // First open is persisted only while unset, so it keeps the earliest start time.
            if (firstOpen.a() == 0L) {
               i4.n1_2.d(log);
-              Long firstOpenTime = startTime;
-              log.q.b("Persisting first open", firstOpenTime);
+              log.q.b("Persisting first open", startTime);
               firstOpen.b(startTime);
            }
 
@@ -988,8 +984,7 @@ public final class j_2 implements Runnable {
               }
            } else {
               i4.n0_2 log = eventManager.zzj();
-              Integer proposedSource = dmaConsent.a;
-              log.o.b("Lower precedence consent source ignored, proposed source", proposedSource);
+              log.o.b("Lower precedence consent source ignored, proposed source", dmaConsent.a);
            }
            return;
         }
@@ -1097,9 +1092,7 @@ public final class j_2 implements Runnable {
            // The counts are compared only to log a mismatch; start-up continues either way.
            if (engine.u != engine.v) {
               i4.n0_2 log = engine.zzj();
-              Integer expectedCount = engine.u;
-              Integer initializedCount = engine.v;
-              log.f.c("Not all upload components initialized", expectedCount, initializedCount);
+              log.f.c("Not all upload components initialized", engine.u, engine.v);
            }
 
            engine.p = true;
@@ -1125,8 +1118,7 @@ public final class j_2 implements Runnable {
                        new String[]{String.valueOf(System.currentTimeMillis()), String.valueOf(maxAge.a(null))});
                  if (rowsDeleted > 0) {
                     i4.n0_2 log = triggerStore.zzj();
-                    Integer deletedCount = rowsDeleted;
-                    log.q.b("Deleted stale trigger uris. rowsDeleted", deletedCount);
+                    log.q.b("Deleted stale trigger uris. rowsDeleted", rowsDeleted);
                  }
               }
            }
