@@ -20,7 +20,7 @@ public final class o4_2 extends a0_2 {
 
     /** Whether the platform's trigger registration (AdServices measurement) is there. */
     public boolean A0() {
-        return Build.VERSION.SDK_INT >= 33 && SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES) >= 4;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES) >= 4;
     }
 
     public boolean k0(String permission) {

@@ -1,6 +1,7 @@
 package androidx.appcompat.widget;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 /** Popup helper: shows its content in a PopupWindow anchored at f. */
@@ -10,7 +11,7 @@ public final class h_2 {
 
     public h_2(View anchor, View content) {
         f = anchor;
-        a = new PopupWindow(content, -2, -2);
+        a = new PopupWindow(content, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     public boolean b() {

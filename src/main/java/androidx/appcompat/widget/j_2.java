@@ -129,7 +129,6 @@ public final class j_2 implements Runnable {
 	         }
 
 	         if (delegate.f.equals("dir")) {
-	            int sdkInt = Build.VERSION.SDK_INT;
 	            Uri documentUri = DocumentsContract.buildDocumentUriUsingTree(uri, DocumentsContract.getTreeDocumentId(uri));
 	            Log.d("FilePickerDelegate", "[SingleFilePick] File URI:" + documentUri.toString());
 	            Activity activity = delegate.a;
@@ -138,7 +137,7 @@ public final class j_2 implements Runnable {
 	            // to the public Downloads directory. "msd:" or "msf:" ids append the name from
 	            // w3.a_2.S. "raw:" ids use the text after the first colon. Anything else gives
 	            // null and an "unknown_path" error.
-	            if (sdkInt < 30 && "com.android.providers.downloads.documents".equals(documentUri.getAuthority())) {
+	            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && "com.android.providers.downloads.documents".equals(documentUri.getAuthority())) {
 	               String name = DocumentsContract.getDocumentId(documentUri);
 	               absolutePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
 
@@ -190,7 +189,7 @@ public final class j_2 implements Runnable {
 							   // The volume path comes from getPath below API 30 and from
 							   // getDirectory from 30 on. A null directory leaves basePath null.
 							   // The loop stops at the first matching volume.
-							   if (Build.VERSION.SDK_INT < 30) {
+							   if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
 								  Method getPath = storageVolumeClass.getMethod("getPath");
 								  basePath = (String) getPath.invoke(volume);
 							   } else {
@@ -277,7 +276,7 @@ public final class j_2 implements Runnable {
 
 	         y6.d_2 delegate = (y6.d_2)o;
 	         ArrayList selectedItems;
-	         if (Build.VERSION.SDK_INT >= 33) {
+	         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 	            selectedItems = b8.a_2.q(extras);
 	         } else {
 	            selectedItems = extras.getParcelableArrayList("selectedItems");
@@ -424,9 +423,9 @@ public final class j_2 implements Runnable {
 			   } else {
 					Intent resultIntent = new Intent();
 					resultIntent.putExtra("Barcode", barcode);
-					// Result code 0 equals Activity.RESULT_CANCELED; the barcode travels only in
+					// The result code stays RESULT_CANCELED; the barcode travels only in
 					// the "Barcode" extra.
-					barcodeScannerActivity.setResult(0, resultIntent);
+					barcodeScannerActivity.setResult(Activity.RESULT_CANCELED, resultIntent);
 					barcodeScannerActivity.finish();
 			   }
 		   }
@@ -564,7 +563,7 @@ public final class j_2 implements Runnable {
                  filter.addAction("com.google.android.gms.measurement.TRIGGERS_AVAILABLE");
                  i4.n1_2 owner = (i4.n1_2)utils.a;
                  h.d0_2 triggerReceiver = new h.d0_2(owner, 1, 0);
-                 b0.h_2.registerReceiver(utils.zza(), triggerReceiver, filter, 2);
+                 b0.h_2.registerReceiver(utils.zza(), triggerReceiver, filter, Context.RECEIVER_EXPORTED);
                  utils.zzj().p.a("Registered app receiver");
               }
            }
@@ -885,7 +884,7 @@ public final class j_2 implements Runnable {
            List triggers = (List)this.target;
            eventManager.i();
            // Triggers are queued only on API 30 and later.
-           if (Build.VERSION.SDK_INT >= 30) {
+           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
               SparseArray registered = eventManager.g().u();
               for (i4.u3_2 trigger : (List<i4.u3_2>) triggers) {
                  // A trigger is skipped when the registered map already holds its key c with a
