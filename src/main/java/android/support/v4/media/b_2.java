@@ -64,49 +64,47 @@ public final class b_2 implements ActivityBinding {
 
     public b_2(Context context) {
         a = 1;
-        // This local hides the field a, so the field is set before it.
-        TypedArray a = context.obtainStyledAttributes(AttributeUtils.resolveAttribute(R.attr.materialCalendarStyle, context, k_2.class.getCanonicalName()), Styleables.MATERIAL_CALENDAR);
-        b = r_2.b(context, a.getResourceId(3, 0));
-        h = r_2.b(context, a.getResourceId(1, 0));
-        c = r_2.b(context, a.getResourceId(2, 0));
-        d = r_2.b(context, a.getResourceId(4, 0));
-        ColorStateList miniActionButtonColorStateList = ResourceUtils.getColorStateList(context, a, 6);
-        e = r_2.b(context, a.getResourceId(8, 0));
-        f = r_2.b(context, a.getResourceId(7, 0));
-        g = r_2.b(context, a.getResourceId(9, 0));
+        TypedArray attributes = context.obtainStyledAttributes(AttributeUtils.resolveAttribute(R.attr.materialCalendarStyle, context, k_2.class.getCanonicalName()), Styleables.MATERIAL_CALENDAR);
+        b = r_2.b(context, attributes.getResourceId(R.styleable.MaterialCalendar_dayStyle, 0));
+        h = r_2.b(context, attributes.getResourceId(R.styleable.MaterialCalendar_dayInvalidStyle, 0));
+        c = r_2.b(context, attributes.getResourceId(R.styleable.MaterialCalendar_daySelectedStyle, 0));
+        d = r_2.b(context, attributes.getResourceId(R.styleable.MaterialCalendar_dayTodayStyle, 0));
+        ColorStateList rangeFillColor = ResourceUtils.getColorStateList(context, attributes, R.styleable.MaterialCalendar_rangeFillColor);
+        e = r_2.b(context, attributes.getResourceId(R.styleable.MaterialCalendar_yearStyle, 0));
+        f = r_2.b(context, attributes.getResourceId(R.styleable.MaterialCalendar_yearSelectedStyle, 0));
+        g = r_2.b(context, attributes.getResourceId(R.styleable.MaterialCalendar_yearTodayStyle, 0));
         Paint paint = new Paint();
         i = paint;
-        paint.setColor(miniActionButtonColorStateList.getDefaultColor());
+        paint.setColor(rangeFillColor.getDefaultColor());
         // Recycled only after the last index is read.
-        a.recycle();
+        attributes.recycle();
     }
 
-    public b_2(ActivityAwarePlugin plugin, Application application, Activity activity, Messenger controller, ActivityAwarePlugin autoDismisser, b_2 activityHolder) {
+    public b_2(ActivityAwarePlugin plugin, Application application, Activity activity, Messenger messenger, ActivityAwarePlugin api, b_2 activityHolder) {
         a = 3;
         i = plugin;
         b = application;
         this.c = activity;
         this.f = activityHolder;
-        this.g = controller;
+        this.g = messenger;
         // Throws NullPointerException when plugin is null, before any wiring.
         plugin.getClass();
         final ServiceHelper helper = new ServiceHelper(activity);
         final ProcessingOptions options = new ProcessingOptions(13);
         ActivityProcessor processor = new ActivityProcessor(18, activity, options);
         this.d = new ActivityResultDelegate(activity, processor, helper);
-        ApiRegistrar.setUp(controller, autoDismisser);
+        ApiRegistrar.setUp(messenger, api);
         this.e = new ActivityObserver(2, activity, plugin);
         // activityHolder must come from the mode-2 constructor; otherwise the Set and
         // HiddenLifecycleReference casts throw ClassCastException.
         activityHolder.a((ActivityResultDelegate) d);
         activityHolder.b((ActivityResultDelegate) d);
-        m_2 lifecycleUsing = ((HiddenLifecycleReference) activityHolder.c).getLifecycle();
-        this.h = lifecycleUsing;
-        ActivityObserver authLifecycleListener = (ActivityObserver) this.e;
-        lifecycleUsing.a(authLifecycleListener);
+        m_2 lifecycle = ((HiddenLifecycleReference) activityHolder.c).getLifecycle();
+        this.h = lifecycle;
+        ActivityObserver observer = (ActivityObserver) this.e;
+        lifecycle.a(observer);
     }
 
-    // Activity Getter
     @Override
     public final Activity c() {
         // Mode 2 keeps the activity in b, mode 3 in c; mode 1 keeps none.
