@@ -36,7 +36,6 @@ public final class a4_2 extends InitCallback {
                 // The referent is null once collected; then nothing happens.
                 if (switchCompat != null) {
                     switchCompat.d();
-                    break;
                 }
                 break;
             // a() does nothing for an EditText.
@@ -52,7 +51,6 @@ public final class a4_2 extends InitCallback {
                 SwitchCompat switchCompat = (SwitchCompat) this.b.get();
                 if (switchCompat != null) {
                     switchCompat.d();
-                    break;
                 }
                 break;
             default:
