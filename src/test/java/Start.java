@@ -15,7 +15,7 @@ public class Start {
     @Test
     public void start() {
         MainActivity m = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
-        System.out.println("activity: " + m.b.c());
+        System.out.println("activity: " + m.b.getActivity());
         System.out.println("result listeners: " + m.b.e);
         System.out.println("permission listeners: " + m.b.d);
         System.out.println("messenger handlers: " + m.m.handlers);

@@ -30,7 +30,7 @@ public class StartJobsTest {
     public void start() {
         assertEquals(elsa.idekuliner.koperasikiss.R.style.AppTheme, m.getThemeResId());
         Object del = m.p.b.d;
-        assertSame(m, m.b.c());
+        assertSame(m, m.b.getActivity());
         assertEquals(Set.of(del), m.b.d);
         assertEquals(Set.of(del), m.b.e);
         assertSame(m.p, m.m.handlers.get(ApiRegistrar.CHANNEL));
@@ -61,7 +61,7 @@ public class StartJobsTest {
     public void pickerWiring() {
         b_2 h = m.p.b;
         ActivityResultDelegate del = (ActivityResultDelegate) h.d;
-        assertSame(m, h.c());
+        assertSame(m, h.getActivity());
         assertSame(m, del.c.callbacks);
         assertSame(m, del.b.b);
         assertEquals(18, del.b.a);

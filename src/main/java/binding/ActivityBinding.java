@@ -4,5 +4,5 @@ import android.app.Activity;
 
 /** A plugin's hold on the activity. */
 public interface ActivityBinding {
-    Activity c();
+    Activity getActivity();
 }

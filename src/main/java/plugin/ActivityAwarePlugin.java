@@ -17,7 +17,7 @@ public final class ActivityAwarePlugin {
     }
 
     public void a(b_2 binding) {
-        Activity activity = binding.c();
+        Activity activity = binding.getActivity();
         b = new b_2(this, activity.getApplication(), activity, a, this, binding);
     }
 

@@ -106,7 +106,7 @@ public final class b_2 implements ActivityBinding {
     }
 
     @Override
-    public final Activity c() {
+    public final Activity getActivity() {
         // Mode 2 keeps the activity in b, mode 3 in c; mode 1 keeps none.
         switch (a) {
             case 2:
