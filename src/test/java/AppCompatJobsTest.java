@@ -22,8 +22,8 @@ public class AppCompatJobsTest {
     static void idle() { shadowOf(Looper.getMainLooper()).idle(); }
 
     @Test public void listReflection() {
-        System.out.println(a2_2.a + " | " + a2_2.b + " | " + a2_2.c);
-        assertTrue(a2_2.d && a2_2.a != null && a2_2.b != null && a2_2.c != null);
+        System.out.println(a2_2.positionSelectorMethod + " | " + a2_2.setSelectedPositionIntMethod + " | " + a2_2.setNextSelectedPositionIntMethod);
+        assertTrue(a2_2.allMethodsFound && a2_2.positionSelectorMethod != null && a2_2.setSelectedPositionIntMethod != null && a2_2.setNextSelectedPositionIntMethod != null);
     }
 
     @Test public void emojiCallbacks() {

@@ -11,13 +11,13 @@ import java.lang.reflect.Method;
  */
 public abstract class a2_2 {
 
-    public static final Method a;
-    public static final Method b;
-    public static final Method c;
+    public static final Method positionSelectorMethod;
+    public static final Method setSelectedPositionIntMethod;
+    public static final Method setNextSelectedPositionIntMethod;
     /**
      * True only when all three lookups succeed; check it, or each field for null, before invoking.
      */
-    public static final boolean d;
+    public static final boolean allMethodsFound;
 
     static {
         // Methods found before a failed lookup are still published
@@ -43,10 +43,10 @@ public abstract class a2_2 {
             e.printStackTrace();
         }
 
-        a = positionSelector;
-        b = setSelectedPositionInt;
-        c = setNextSelectedPositionInt;
-        d = allInitialized;
+        positionSelectorMethod = positionSelector;
+        setSelectedPositionIntMethod = setSelectedPositionInt;
+        setNextSelectedPositionIntMethod = setNextSelectedPositionInt;
+        allMethodsFound = allInitialized;
     }
 
 }
