@@ -44,12 +44,12 @@ public class AppCompatJobsTest {
     @Test public void contextBarAnimation() {
         ActionBarContextView v = new ActionBarContextView(act);
         v.setVisibility(View.GONE);
-        a_2 l = new a_2(v); l.b = View.INVISIBLE; v.f = v.animate();
-        l.c(); assertEquals(View.VISIBLE, v.getVisibility());
-        l.a(); assertNull(v.f); assertEquals(View.INVISIBLE, v.getVisibility());
-        v.f = v.animate();
-        l.c(); l.b(); l.a();
-        assertNotNull(v.f); assertEquals(View.VISIBLE, v.getVisibility());
+        a_2 l = new a_2(v); l.visibility = View.INVISIBLE; v.visibilityAnimation = v.animate();
+        l.onAnimationStart(); assertEquals(View.VISIBLE, v.getVisibility());
+        l.onAnimationEnd(); assertNull(v.visibilityAnimation); assertEquals(View.INVISIBLE, v.getVisibility());
+        v.visibilityAnimation = v.animate();
+        l.onAnimationStart(); l.onAnimationCancel(); l.onAnimationEnd();
+        assertNotNull(v.visibilityAnimation); assertEquals(View.VISIBLE, v.getVisibility());
     }
 
     @Test public void overflowPopup() {

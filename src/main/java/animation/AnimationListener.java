@@ -1,10 +1,10 @@
 package animation;
 
-/** a() end, b() cancel, c() start. */
+/** Told of a view animation's end, cancel and start. */
 public interface AnimationListener {
-    void a();
+    void onAnimationEnd();
 
-    void b();
+    void onAnimationCancel();
 
-    void c();
+    void onAnimationStart();
 }

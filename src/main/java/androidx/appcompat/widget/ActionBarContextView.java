@@ -6,17 +6,17 @@ import android.widget.FrameLayout;
 
 public class ActionBarContextView extends FrameLayout {
     // The running visibility animation, null when none runs.
-    public ViewPropertyAnimator f;
+    public ViewPropertyAnimator visibilityAnimation;
 
     public ActionBarContextView(Context c) {
         super(c);
     }
 
-    public static void a(ActionBarContextView v) {
+    public static void makeVisible(ActionBarContextView v) {
         v.setVisibility(VISIBLE);
     }
 
-    public static void b(ActionBarContextView v, int visibility) {
+    public static void applyVisibility(ActionBarContextView v, int visibility) {
         v.setVisibility(visibility);
     }
 }

@@ -3,36 +3,36 @@ package androidx.appcompat.widget;
 import animation.AnimationListener;
 
 public final class a_2 implements AnimationListener {
-    public int b;
-    public Object c;
-    // Set by b(); makes a() do nothing
-    public boolean a;
+    public int visibility;
+    public Object view;
+    // Set by onAnimationCancel(); makes onAnimationEnd() do nothing
+    public boolean cancelled;
 
     public a_2(ActionBarContextView view) {
-        this.c = view;
-        this.a = false;
+        this.view = view;
+        this.cancelled = false;
     }
 
     @Override
-    public final void a() {
-        // Skipped after b(), so a cancelled animation leaves the view untouched.
-        if (a) {
+    public final void onAnimationEnd() {
+        // Skipped after onAnimationCancel(), so a cancelled animation leaves the view untouched.
+        if (cancelled) {
             return;
         }
-        ActionBarContextView contextView = (ActionBarContextView) this.c;
-        contextView.f = null;
-        ActionBarContextView.b(contextView, this.b);
+        ActionBarContextView contextView = (ActionBarContextView) this.view;
+        contextView.visibilityAnimation = null;
+        ActionBarContextView.applyVisibility(contextView, this.visibility);
     }
 
     @Override
-    public final void b() {
-        a = true;
+    public final void onAnimationCancel() {
+        cancelled = true;
     }
 
     @Override
-    public final void c() {
-        ActionBarContextView.a((ActionBarContextView) c);
+    public final void onAnimationStart() {
+        ActionBarContextView.makeVisible((ActionBarContextView) view);
         // Cleared on start so a listener reused after a cancel ends normally.
-        a = false;
+        cancelled = false;
     }
 }
