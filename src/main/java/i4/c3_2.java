@@ -1,5 +1,6 @@
 package i4;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.RemoteException;
 
@@ -31,7 +32,7 @@ public final class c3_2 extends a0_2 {
 
     /** Binds Play services' measurement service unless connected. */
     public void x() {
-        if (!B()) zza().bindService(new Intent("com.google.android.gms.measurement.START").setPackage("com.google.android.gms"), e, 1);
+        if (!B()) zza().bindService(new Intent("com.google.android.gms.measurement.START").setPackage("com.google.android.gms"), e, Context.BIND_AUTO_CREATE);
     }
 
     public void y() {

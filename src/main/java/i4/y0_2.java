@@ -1,5 +1,6 @@
 package i4;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.SparseArray;
 
@@ -14,7 +15,7 @@ public final class y0_2 extends a0_2 {
     public y0_2(n1_2 a) { super(a); }
 
     @Override
-    public void q() { c = zza().getSharedPreferences("com.google.android.gms.measurement.prefs", 0); }
+    public void q() { c = zza().getSharedPreferences("com.google.android.gms.measurement.prefs", Context.MODE_PRIVATE); }
 
     public SharedPreferences t() {
         i();
