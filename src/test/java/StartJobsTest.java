@@ -43,12 +43,12 @@ public class StartJobsTest {
         ResultListener r1 = (q, c, d) -> got.add("r1 " + q + c + d.getAction());
         ResultListener r2 = (q, c, d) -> got.add("r2 " + q + c + d.getAction());
         RequestListener p = (q, s, g) -> got.add("p " + q + s[0] + g[0]);
-        m.b.a(r1);
-        m.b.a(r1);
-        m.b.a(r2);
-        m.b.b(p);
-        m.b.d(r2);
-        m.b.d(r2);
+        m.b.addActivityResultListener(r1);
+        m.b.addActivityResultListener(r1);
+        m.b.addActivityResultListener(r2);
+        m.b.addRequestPermissionsResultListener(p);
+        m.b.removeActivityResultListener(r2);
+        m.b.removeActivityResultListener(r2);
         assertEquals(2, ((Set) m.b.e).size());
         Intent req = new Intent("pick");
         m.startActivityForResult(req, 7);

@@ -23,7 +23,7 @@ public final class ActivityAwarePlugin {
 
     // Lets go: the delegate leaves the binding and the handler its channel.
     public void b() {
-        ((b_2) b.f).d((ActivityResultDelegate) b.d);
+        ((b_2) b.f).removeActivityResultListener((ActivityResultDelegate) b.d);
         ApiRegistrar.setUp(a, null);
         b = null;
     }

@@ -97,8 +97,8 @@ public final class b_2 implements ActivityBinding {
         this.e = new ActivityObserver(2, activity, plugin);
         // activityHolder must come from the mode-2 constructor; otherwise the Set and
         // HiddenLifecycleReference casts throw ClassCastException.
-        activityHolder.a((ActivityResultDelegate) d);
-        activityHolder.b((ActivityResultDelegate) d);
+        activityHolder.addActivityResultListener((ActivityResultDelegate) d);
+        activityHolder.addRequestPermissionsResultListener((ActivityResultDelegate) d);
         m_2 lifecycle = ((HiddenLifecycleReference) activityHolder.c).getLifecycle();
         this.h = lifecycle;
         ActivityObserver observer = (ActivityObserver) this.e;
@@ -134,15 +134,15 @@ public final class b_2 implements ActivityBinding {
     /**
      * Valid only in mode 2, where d is a Set.
      */
-    public final void b(RequestListener listener) {
+    public final void addRequestPermissionsResultListener(RequestListener listener) {
         ((Set) d).add(listener);
     }
 
-    public final void a(ResultListener listener) {
+    public final void addActivityResultListener(ResultListener listener) {
         ((Set) e).add(listener);
     }
 
-    public final void d(ResultListener listener) {
+    public final void removeActivityResultListener(ResultListener listener) {
         ((Set) e).remove(listener);
     }
 }
