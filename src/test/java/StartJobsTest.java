@@ -29,7 +29,7 @@ public class StartJobsTest {
     @Test
     public void start() {
         assertEquals(elsa.idekuliner.koperasikiss.R.style.AppTheme, m.getThemeResId());
-        Object del = m.p.b.d;
+        Object del = m.p.binding.d;
         assertSame(m, m.b.getActivity());
         assertEquals(Set.of(del), m.b.d);
         assertEquals(Set.of(del), m.b.e);
@@ -59,14 +59,14 @@ public class StartJobsTest {
 
     @Test
     public void pickerWiring() {
-        b_2 h = m.p.b;
+        b_2 h = m.p.binding;
         ActivityResultDelegate del = (ActivityResultDelegate) h.d;
         assertSame(m, h.getActivity());
         assertSame(m, del.c.callbacks);
         assertSame(m, del.b.b);
         assertEquals(18, del.b.a);
         assertEquals(13, del.b.c.a);
-        assertSame(m.p, ((ActivityObserver) m.a.b.get(0)).c);
+        assertSame(m.p, ((ActivityObserver) m.a.observers.get(0)).plugin);
         DartExecutor fresh = new DartExecutor();
         assertThrows(NullPointerException.class, () -> new b_2(null, m.getApplication(), m, fresh, m.p, m.b));
         assertTrue(fresh.handlers.isEmpty());

@@ -7,24 +7,24 @@ import channels.ApiRegistrar;
 
 import messaging.Messenger;
 
-/** The image picker plugin: a the engine's messenger, b its mode-3 holder while attached. */
+/** The image picker plugin: the engine's messenger and, while attached, its mode-3 holder. */
 public final class ActivityAwarePlugin {
-    public final Messenger a;
-    public b_2 b;
+    public final Messenger messenger;
+    public b_2 binding;
 
     public ActivityAwarePlugin(Messenger messenger) {
-        a = messenger;
+        this.messenger = messenger;
     }
 
-    public void a(b_2 binding) {
-        Activity activity = binding.getActivity();
-        b = new b_2(this, activity.getApplication(), activity, a, this, binding);
+    public void onAttachedToActivity(b_2 activityBinding) {
+        Activity activity = activityBinding.getActivity();
+        binding = new b_2(this, activity.getApplication(), activity, messenger, this, activityBinding);
     }
 
     // Lets go: the delegate leaves the binding and the handler its channel.
-    public void b() {
-        ((b_2) b.f).removeActivityResultListener((ActivityResultDelegate) b.d);
-        ApiRegistrar.setUp(a, null);
-        b = null;
+    public void onDetachedFromActivity() {
+        ((b_2) binding.f).removeActivityResultListener((ActivityResultDelegate) binding.d);
+        ApiRegistrar.setUp(messenger, null);
+        binding = null;
     }
 }

@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import observers.ActivityObserver;
 
-/** A lifecycle: a(observer) adds an observer. */
+/** A lifecycle that observers can be added to. */
 public abstract class m_2 {
-    public abstract void a(ActivityObserver observer);
+    public abstract void addObserver(ActivityObserver observer);
 }

@@ -4,17 +4,17 @@ import java.util.ArrayList;
 
 import observers.ActivityObserver;
 
-/** The lifecycle an activity drives: b its observers, c() its destroy. */
+/** The lifecycle an activity drives. */
 public final class t_2 extends m_2 {
-    public final ArrayList<ActivityObserver> b = new ArrayList<>();
+    public final ArrayList<ActivityObserver> observers = new ArrayList<>();
 
     @Override
-    public void a(ActivityObserver observer) {
-        b.add(observer);
+    public void addObserver(ActivityObserver observer) {
+        observers.add(observer);
     }
 
-    public void c() {
-        for (ActivityObserver o : new ArrayList<>(b)) o.a();
-        b.clear();
+    public void destroy() {
+        for (ActivityObserver o : new ArrayList<>(observers)) o.onDestroy();
+        observers.clear();
     }
 }

@@ -30,7 +30,7 @@ public class MainActivity extends Activity {
         a = new t_2();
         b = new b_2(this, a);
         p = new ActivityAwarePlugin(m);
-        p.a(b);
+        p.onAttachedToActivity(b);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class MainActivity extends Activity {
 
     @Override
     protected void onDestroy() {
-        a.c();
+        a.destroy();
         super.onDestroy();
     }
 }

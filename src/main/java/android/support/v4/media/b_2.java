@@ -102,7 +102,7 @@ public final class b_2 implements ActivityBinding {
         m_2 lifecycle = ((HiddenLifecycleReference) activityHolder.c).getLifecycle();
         this.h = lifecycle;
         ActivityObserver observer = (ActivityObserver) this.e;
-        lifecycle.a(observer);
+        lifecycle.addObserver(observer);
     }
 
     @Override
