@@ -69,11 +69,11 @@ public class AppCompatJobsTest {
         Application app = act.getApplication();
         a0.g_2 g = new a0.g_2(); app.registerActivityLifecycleCallbacks(g);
         Binder token = new Binder();
-        new j_2(1, token, g).run(); assertSame(token, g.a);
+        new j_2(1, token, g).run(); assertSame(token, g.token);
         new j_2(2, g, app).run();
         Field f = Application.class.getDeclaredField("mActivityLifecycleCallbacks"); f.setAccessible(true);
         assertFalse(((List<?>) f.get(app)).contains(g));
-        System.out.println("a0.h_2: d=" + a0.h_2.d + " e=" + a0.h_2.e);
+        System.out.println("a0.h_2: " + a0.h_2.performStopActivityWithReason + " / " + a0.h_2.performStopActivity);
         Object at = Class.forName("android.app.ActivityThread").getMethod("currentActivityThread").invoke(null);
         new j_2(3, token, at).run(); // unknown token: fails, logged
         assertEquals(1, ShadowLog.getLogsForTag("ActivityRecreator").size());

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-/** Lifecycle callbacks held while an activity is recreated; a is the token being recreated. */
+/** Lifecycle callbacks held while an activity is recreated, with the token being recreated. */
 public final class g_2 implements Application.ActivityLifecycleCallbacks {
-    public Object a;
+    public Object token;
 
     public void onActivityCreated(Activity x, Bundle b) {}
 

@@ -4,10 +4,10 @@ import android.os.IBinder;
 
 import java.lang.reflect.Method;
 
-/** ActivityThread.performStopActivity with 3 (d) or 2 (e) arguments, null where absent. */
+/** ActivityThread.performStopActivity with 3 or 2 arguments, null where absent. */
 public final class h_2 {
-    public static final Method d;
-    public static final Method e;
+    public static final Method performStopActivityWithReason;
+    public static final Method performStopActivity;
 
     static {
         Class<?> t = null;
@@ -15,8 +15,8 @@ public final class h_2 {
             t = Class.forName("android.app.ActivityThread");
         } catch (ClassNotFoundException x) {
         }
-        d = m(t, IBinder.class, boolean.class, String.class);
-        e = m(t, IBinder.class, boolean.class);
+        performStopActivityWithReason = m(t, IBinder.class, boolean.class, String.class);
+        performStopActivity = m(t, IBinder.class, boolean.class);
     }
 
     private static Method m(Class<?> t, Class<?>... p) {

@@ -372,7 +372,7 @@ public final class j_2 implements Runnable {
         }
         case 1: {
            a0.g_2 callbacks = (a0.g_2)this.payload;
-           callbacks.a = this.target;
+           callbacks.token = this.target;
            return;
         }
         case 2: {
@@ -382,15 +382,15 @@ public final class j_2 implements Runnable {
         }
         case 3: {
            try {
-              Method performStopActivity = a0.h_2.d;
+              Method performStopWithReason = a0.h_2.performStopActivityWithReason;
               Object token = this.target;
               Object activityThread = this.payload;
-              // The three-argument form with the reason text is used when d exists; otherwise the
-              // two-argument e is used.
-              if (performStopActivity != null) {
-                 performStopActivity.invoke(activityThread, token, Boolean.FALSE, "AppCompat recreation");
+              // The three-argument form with the reason text is used when it exists; otherwise the
+              // two-argument form is used.
+              if (performStopWithReason != null) {
+                 performStopWithReason.invoke(activityThread, token, Boolean.FALSE, "AppCompat recreation");
               } else {
-                 a0.h_2.e.invoke(activityThread, token, Boolean.FALSE);
+                 a0.h_2.performStopActivity.invoke(activityThread, token, Boolean.FALSE);
               }
            } catch (RuntimeException ex) {
               // Only an exception of exactly RuntimeException whose message starts with "Unable to
