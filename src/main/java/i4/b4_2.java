@@ -16,7 +16,7 @@ public final class b4_2 implements x1_2 {
     public m3_2 l;
     public p4_2 f;
     public x2_2 k;
-    public v3_2 e_3;
+    public v3_2 sessionStore;
     public v0_2 d;
     public int u, v;
     public boolean p;

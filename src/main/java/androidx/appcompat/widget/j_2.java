@@ -1086,7 +1086,7 @@ public final class j_2 implements Runnable {
            engine.k = adminComponent;
            i4.v3_2 sessionStore = new i4.v3_2(engine);
            sessionStore.n();
-           engine.e_3 = sessionStore;
+           engine.sessionStore = sessionStore;
            engine.d = new i4.v0_2(engine);
            // The counts are compared only to log a mismatch; start-up continues either way.
            if (engine.u != engine.v) {
